@@ -7,10 +7,8 @@ import java.util.List;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Sound;
-import org.bukkit.command.TabCompleter;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Cancellable;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerChatTabCompleteEvent;
@@ -67,20 +65,18 @@ public class Eventos  implements Listener{
    
 }
     
+    @EventHandler
     public void onTCP (PlayerChatTabCompleteEvent ptce) {
 
  Player p = ptce.getPlayer();
  FileConfiguration config = main.getConfig();
- TabCompleter tc = (TabCompleter) ptce.getTabCompletions();
 
     for (String ebc : ptce.getChatMessage().split(" ")) {
            if (config.contains("EPIC_BLOCK_COMMANDS"));
            if ((!p.hasPermission("epicbcmd.admin")) || (p.isOp()))
              if (main.getConfig().getStringList("EPIC_BLOCK_COMMANDS").contains(ebc.toLowerCase())) { 
                 
-                 tc.onTabComplete(p, null, ebc, ptce.getChatMessage().split(" "));
-
-                   ((Cancellable) ptce).setCancelled(true);
+                 ptce.getTabCompletions().clear();
     }
 }
 }

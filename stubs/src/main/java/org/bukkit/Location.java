@@ -1,0 +1,4 @@
+// Bukkit stand-in: a location.
+package org.bukkit;
+
+public record Location(World getWorld) {}

@@ -1,0 +1,4 @@
+// Bukkit stand-in: config.yml's sound.
+package org.bukkit;
+
+public enum Sound { ENTITY_VILLAGER_NO }

@@ -1,0 +1,8 @@
+// Bukkit stand-in: prints sounds played.
+package org.bukkit;
+
+public class World {
+    public void playSound(Location location, Sound sound, float volume, float pitch) {
+        System.out.println("sound " + sound + " " + volume + " " + pitch);
+    }
+}

@@ -1,0 +1,16 @@
+// Bukkit stand-in: runs listeners' event handlers.
+package org.bukkit.plugin;
+
+import java.util.*;
+import org.bukkit.event.*;
+
+public class PluginManager {
+    private final List<Listener> listeners = new ArrayList<>();
+    public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+    public void callEvent(Object event) throws Exception {
+        for (Listener listener : listeners)
+            for (var method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+                    method.invoke(listener, event);
+    }
+}
