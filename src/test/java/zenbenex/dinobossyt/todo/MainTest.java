@@ -39,6 +39,11 @@ public class MainTest {
     }
 
     @Test
+    public void adminPasses() throws Exception {
+        expect("\n\nruns\nruns\n[Alex]\n", "/pl\n/pl x\nhi /pl A\n", "Alex", "admin");
+    }
+
+    @Test
     public void listedChatIsNotCompleted() throws Exception {
         expect("\n\n[]\n[Steve]\n", "hi /pl S\nhi S\n", "Steve");
     }

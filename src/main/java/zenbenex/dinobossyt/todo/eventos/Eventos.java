@@ -37,7 +37,7 @@ public class Eventos  implements Listener{
     for (String ebc : e.getMessage().split(" ")) {
                 
     if (config.contains("EPIC_BLOCK_COMMANDS"));
-    if (main.getConfig().getStringList("EPIC_BLOCK_COMMANDS").contains(ebc.toLowerCase())) {
+    if (main.getConfig().getStringList("EPIC_BLOCK_COMMANDS").contains(ebc.toLowerCase()) && !p.isOp() && !p.hasPermission("epicbcmd.admin")) {
      e.setCancelled(true);
             
             
