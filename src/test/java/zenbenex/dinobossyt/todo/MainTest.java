@@ -1,6 +1,5 @@
 package zenbenex.dinobossyt.todo;
 
-import static org.hamcrest.CoreMatchers.endsWith;
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -20,7 +19,8 @@ public class MainTest {
         System.setIn(new ByteArrayInputStream(lines.getBytes()));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try { Server.main(args); } finally { System.setOut(console); }
-        assertThat(out.toString("UTF-8"), endsWith(end));
+        String printed = out.toString("UTF-8");
+        assertTrue(printed, printed.endsWith(end));
     }
 
     @Test
