@@ -73,7 +73,7 @@ public class Eventos  implements Listener{
 
     for (String ebc : ptce.getChatMessage().split(" ")) {
            if (config.contains("EPIC_BLOCK_COMMANDS"));
-           if ((!p.hasPermission("epicbcmd.admin")) || (p.isOp()))
+           if ((!p.hasPermission("epicbcmd.admin")) && (!p.isOp()))
              if (main.getConfig().getStringList("EPIC_BLOCK_COMMANDS").contains(ebc.toLowerCase())) { 
                 
                  ptce.getTabCompletions().clear();
