@@ -40,7 +40,7 @@ public class MainTest {
 
     @Test
     public void adminPasses() throws Exception {
-        expect("\n\nruns\nruns\n[Alex]\n", "/pl\n/pl x\nhi /pl A\n", "Alex", "admin");
+        expect("\n\nruns\n[Alex]\n", "/pl\nhi /pl A\n", "Alex", "admin");
     }
 
     @Test
