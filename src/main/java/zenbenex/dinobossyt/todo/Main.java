@@ -21,7 +21,7 @@ public class Main extends JavaPlugin{
     */
    public String prefix = ChatColor.translateAlternateColorCodes('&', "&7[&8ZenbeNex&7] "); 
    //Eventos
-   private Eventos plugin;
+   private Eventos eventos;
    
     public void onEnable(){
         //Mensajes en consola
